@@ -1,0 +1,5 @@
+package me.jack.JEngine.ui.Button;
+
+public class Button {
+
+}
